@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
+import b.*;
 import lib.Stack;
 
 /**
@@ -63,7 +64,7 @@ public final class Static extends Stack
             Class_as.cinitclone();
             break;
         case 6:
-            Class_fo.cinitclone();
+            UiDrawer.cinitclone();
             break;
         case 7:
             Class_eg.cinitclone();
@@ -278,7 +279,7 @@ public final class Static extends Stack
             Class_as.clears();
             break;
         case 6:
-            Class_fo.clears();
+            UiDrawer.clears();
             break;
         case 7:
             Class_eg.clears();

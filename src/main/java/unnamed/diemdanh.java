@@ -1,5 +1,7 @@
 package unnamed;
 
+import b.*;
+
 public class diemdanh extends Class_cu
 {	
     /**

@@ -1,0 +1,8 @@
+// Stand-in for the game client: only the reset hooks that Static calls.
+package b;
+
+public class Class_db {
+	public static void cinitclone() {}
+
+	public static void clears() {}
+}
