@@ -16,7 +16,7 @@ public class Class_ct {
 	public void c(int x, int y, int w, int h) { graphics.fillRect(x, y, w, h); }
 
 	/** Fills the inner rectangle of a text box. */
-	public void d(int x, int y, int w, int h) { graphics.fillRect(x, y, w, h); }
+	public void d(int x, int y, int w, int h) { c(x, y, w, h); }
 
 	public void a(Image image, int x, int y, int anchor) { graphics.drawImage(image, x, y, anchor); }
 

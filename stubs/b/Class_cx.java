@@ -12,10 +12,12 @@ public class Class_cx {
 
 	/** One tick: starts the check-in when its time has come today, then runs the current task's step. */
 	public static void tick() {
-		Calendar now = Class_bv.c();
-		if (openbaodanh && current == null && diemdanh.ngay_temp != now.get(Calendar.DAY_OF_MONTH)
-				&& now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) >= menu.gio_dd * 60 + menu.phut_dd) {
-			new diemdanh();
+		if (openbaodanh && current == null) {
+			Calendar now = Class_bv.c();
+			if (diemdanh.ngay_temp != now.get(Calendar.DAY_OF_MONTH)
+					&& now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) >= menu.gio_dd * 60 + menu.phut_dd) {
+				new diemdanh();
+			}
 		}
 		Class_cu task = current;
 		if (task != null) task.b();
