@@ -68,14 +68,18 @@ public class menu extends Form implements CommandListener {
             OutputStream byteArrayOutputStream= new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
 
-            // A field that is empty or not a number throws here. Hours and minutes parsed before
-            // it stay updated, nothing is written, and the form still closes. No range check is
-            // made, so an hour of 99 is accepted.
+            // A field that is empty or not a number throws here, before any setting changes.
+            // Nothing is written and the form stays open. No range check is made, so an hour of
+            // 99 is accepted.
             try {
-                gio_dd = Integer.parseInt(this.ddHourField.getString());
-                phut_dd = Integer.parseInt(this.ddMinuteField.getString());
-                gio_nvhn = Integer.parseInt(this.nvhnHourField.getString());
-                phut_nvhn = Integer.parseInt(this.nvhnMinuteField.getString());
+                int ddHour = Integer.parseInt(this.ddHourField.getString());
+                int ddMinute = Integer.parseInt(this.ddMinuteField.getString());
+                int nvhnHour = Integer.parseInt(this.nvhnHourField.getString());
+                int nvhnMinute = Integer.parseInt(this.nvhnMinuteField.getString());
+                gio_dd = ddHour;
+                phut_dd = ddMinute;
+                gio_nvhn = nvhnHour;
+                phut_nvhn = nvhnMinute;
                 Class_cx.openbaodanh = this.autoDdGroup.getSelectedIndex() == 0;
                 Class_cx.opennvhn = this.autoNvhnGroup.getSelectedIndex() == 0;
 
@@ -93,10 +97,11 @@ public class menu extends Form implements CommandListener {
                 dataOutputStream.flush();
                 byteArrayOutputStream.flush();
             } catch (Exception e) {
+                return;
             }
         }
 
-        // Runs for every command, including exit and a save that failed.
+        // Runs for exit and for a save that went through.
         Display.getDisplay(Class_ec.j).setCurrent(Class_cp.a());
     }
 

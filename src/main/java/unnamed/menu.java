@@ -49,14 +49,17 @@ public class menu extends Form implements CommandListener{
         if (c == this.luuCommand) {
             OutputStream bos = new ByteArrayOutputStream();
 			DataOutputStream dos = new DataOutputStream(bos);
-			// A failed parse, such as from an empty field, stops the save here. Fields parsed
-			// before it keep their new values, the toggles and record stay unchanged, and the
-			// display still switches.
+			// A failed parse, such as from an empty field, stops the save here before any value
+			// changes. The times, toggles and record stay unchanged, and the form stays open.
 			try {
-				gio_dd = Integer.parseInt(this.gioDdField.getString());
-				phut_dd = Integer.parseInt(this.phutDdField.getString());
-				gio_nvhn = Integer.parseInt(this.gioNvhnField.getString());
-				phut_nvhn = Integer.parseInt(this.phutNvhnField.getString());
+				int gioDd = Integer.parseInt(this.gioDdField.getString());
+				int phutDd = Integer.parseInt(this.phutDdField.getString());
+				int gioNvhn = Integer.parseInt(this.gioNvhnField.getString());
+				int phutNvhn = Integer.parseInt(this.phutNvhnField.getString());
+				gio_dd = gioDd;
+				phut_dd = phutDd;
+				gio_nvhn = gioNvhn;
+				phut_nvhn = phutNvhn;
                 Class_cx.openbaodanh = this.baoDanhGroup.getSelectedIndex() == 0;
                 Class_cx.opennvhn = this.nvhnGroup.getSelectedIndex() == 0;
 
@@ -72,6 +75,7 @@ public class menu extends Form implements CommandListener{
 				bos.flush();
 			}
 			catch (Exception e) {
+				return;
 			}
         }
         Display.getDisplay(Class_ec.j).setCurrent(Class_cp.a());

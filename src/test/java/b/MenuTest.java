@@ -3,6 +3,7 @@ package b;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.ChoiceGroup;
@@ -51,16 +52,20 @@ public class MenuTest {
 	}
 
 	@Test
-	public void emptyFieldStopsTheSaveAfterTheFieldsBeforeIt() throws Exception {
+	public void emptyFieldChangesAndWritesNothingAndKeepsTheFormOpen() throws Exception {
 		Class_cx.openbaodanh = false;
+		menu.gio_dd = 3;
 		menu.phut_dd = 1;
 		menu.gio_nvhn = 2;
 		byte[] before = record();
 		menu form = openForm("8", "", "9");
 		((ChoiceGroup) form.get(0)).setSelectedIndex(0, true);
 		Game.press(form, "Lưu");
+		Thread.sleep(300);
+		assertSame(form, Game.current());
+		Game.press(form, "Thoát");
 		Game.waitFor(() -> Game.current() == Class_cp.a());
-		assertEquals(8, menu.gio_dd);
+		assertEquals(3, menu.gio_dd);
 		assertEquals(1, menu.phut_dd);
 		assertEquals(2, menu.gio_nvhn);
 		assertFalse(Class_cx.openbaodanh);
