@@ -2,7 +2,6 @@ package b;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
-import java.io.OutputStream;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
@@ -65,7 +64,7 @@ public class menu extends Form implements CommandListener {
 
     public void commandAction(Command command, Displayable displayable) {
         if (command == this.saveCommand) {
-            OutputStream byteArrayOutputStream= new ByteArrayOutputStream();
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
 
             // A field that is empty or not a number throws here, before any setting changes.
@@ -93,7 +92,7 @@ public class menu extends Form implements CommandListener {
                 dataOutputStream.writeBoolean(Class_cx.opennvhn);
 
                 // persist the settings record
-                Class_cf.a("nsotien", ((ByteArrayOutputStream) byteArrayOutputStream).toByteArray());
+                Class_cf.a("nsotien", byteArrayOutputStream.toByteArray());
                 dataOutputStream.flush();
                 byteArrayOutputStream.flush();
             } catch (Exception e) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
-import java.io.OutputStream;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
@@ -47,7 +46,7 @@ public class menu extends Form implements CommandListener{
      */
     public void commandAction(Command c, Displayable d2) {
         if (c == this.luuCommand) {
-            OutputStream bos = new ByteArrayOutputStream();
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			DataOutputStream dos = new DataOutputStream(bos);
 			// A failed parse, such as from an empty field, stops the save here before any value
 			// changes. The times, toggles and record stay unchanged, and the form stays open.
@@ -70,7 +69,7 @@ public class menu extends Form implements CommandListener{
                 dos.writeInt(phut_nvhn);
                 dos.writeBoolean(Class_cx.openbaodanh);
                 dos.writeBoolean(Class_cx.opennvhn);
-				Class_cf.a("nsotien", ((ByteArrayOutputStream) bos).toByteArray());
+				Class_cf.a("nsotien", bos.toByteArray());
 				dos.flush();
 				bos.flush();
 			}
