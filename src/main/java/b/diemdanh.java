@@ -1,5 +1,7 @@
 package b;
 
+import java.util.Calendar;
+
 public class diemdanh extends Class_cu {
 	public static int ngay_temp;
 
@@ -24,7 +26,7 @@ public class diemdanh extends Class_cu {
 			Class_az.b(37, 0, 0);
 			Class_fb.a(250L);
 			// remember the day of month the check-in was done
-			ngay_temp = Class_bv.c().get(5);
+			ngay_temp = Class_bv.c().get(Calendar.DAY_OF_MONTH);
 			Class_cx.d();
 		} else {
 			a(22, -2, -1, -1);

@@ -3,6 +3,7 @@ package b;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -29,32 +30,30 @@ public class menu extends Form implements CommandListener {
 
     public menu() {
         super("Cài đặt");
-        // Choice type 1 is EXCLUSIVE. Index 0 means enabled and index 1 disabled, matching the
-        // reads at setSelectedIndex and getSelectedIndex.
-        this.autoDdGroup = new ChoiceGroup("Bật Auto Báo Danh ?", 1, new String[]{"Bật", "Tắt"}, null);
+        // Index 0 means enabled and index 1 disabled, matching the reads at setSelectedIndex and
+        // getSelectedIndex.
+        this.autoDdGroup = new ChoiceGroup("Bật Auto Báo Danh ?", Choice.EXCLUSIVE, new String[]{"Bật", "Tắt"}, null);
         this.append(this.autoDdGroup);
 
-        this.autoNvhnGroup = new ChoiceGroup("Bật Auto NVHN ?", 1, new String[]{"Bật", "Tắt"}, null);
+        this.autoNvhnGroup = new ChoiceGroup("Bật Auto NVHN ?", Choice.EXCLUSIVE, new String[]{"Bật", "Tắt"}, null);
         this.append(this.autoNvhnGroup);
 
-        // Constraint 2 is NUMERIC with at most 4 characters.
-        this.ddHourField = new TextField("Giờ điểm danh", String.valueOf(gio_dd), 4, 2);
+        this.ddHourField = new TextField("Giờ điểm danh", String.valueOf(gio_dd), 4, TextField.NUMERIC);
         this.append(this.ddHourField);
 
-        this.ddMinuteField = new TextField("Phút điểm danh", String.valueOf(phut_dd), 4, 2);
+        this.ddMinuteField = new TextField("Phút điểm danh", String.valueOf(phut_dd), 4, TextField.NUMERIC);
         this.append(this.ddMinuteField);
 
-        this.nvhnHourField = new TextField("Giờ nvhn", String.valueOf(gio_nvhn), 4, 2);
+        this.nvhnHourField = new TextField("Giờ nvhn", String.valueOf(gio_nvhn), 4, TextField.NUMERIC);
         this.append(this.nvhnHourField);
 
-        this.nvhnMinuteField = new TextField("Phút nvhn", String.valueOf(phut_nvhn), 4, 2);
+        this.nvhnMinuteField = new TextField("Phút nvhn", String.valueOf(phut_nvhn), 4, TextField.NUMERIC);
         this.append(this.nvhnMinuteField);
 
-        this.saveCommand = new Command("Lưu", 4, 0);
+        this.saveCommand = new Command("Lưu", Command.OK, 0);
         this.addCommand(this.saveCommand);
 
-        Command exitCommand = new Command("Thoát", 7, 0);
-        this.addCommand(exitCommand);
+        this.addCommand(new Command("Thoát", Command.EXIT, 0));
 
         this.autoDdGroup.setSelectedIndex(Class_cx.openbaodanh ? 0 : 1, true);
         this.autoNvhnGroup.setSelectedIndex(Class_cx.opennvhn ? 0 : 1, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Calendar;
+
 import b.*;
 
 public class diemdanh extends Class_cu
@@ -32,7 +34,7 @@ public class diemdanh extends Class_cu
 			Class_fb.a(250L);
 			Class_az.b(37, 0, 0);
 			Class_fb.a(250L);
-			ngay_temp = Class_bv.c().get(5);
+			ngay_temp = Class_bv.c().get(Calendar.DAY_OF_MONTH);
 			Class_cx.d();			
 		} else
 		{

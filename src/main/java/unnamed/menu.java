@@ -3,6 +3,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -17,25 +18,23 @@ public class menu extends Form implements CommandListener{
 
     public menu() {
         super("Cài đặt");
-        // Type 1 is Choice.EXCLUSIVE. Index 0 means true and index 1 means false, both here and
-        // when saving.
-        this.baoDanhGroup = new ChoiceGroup("Bật Auto Báo Danh ?", 1, new String[]{"Bật", "Tắt"}, null);
+        // Index 0 means true and index 1 means false, both here and when saving.
+        this.baoDanhGroup = new ChoiceGroup("Bật Auto Báo Danh ?", Choice.EXCLUSIVE, new String[]{"Bật", "Tắt"}, null);
         append(this.baoDanhGroup);
-        this.nvhnGroup = new ChoiceGroup("Bật Auto NVHN ?", 1, new String[]{"Bật", "Tắt"}, null);
+        this.nvhnGroup = new ChoiceGroup("Bật Auto NVHN ?", Choice.EXCLUSIVE, new String[]{"Bật", "Tắt"}, null);
         append(this.nvhnGroup);
-        // Constraint 2 is TextField.NUMERIC, limited to 4 characters. A minus sign is accepted,
-        // and no hour or minute range is checked.
-        this.gioDdField = new TextField("Giờ điểm danh", String.valueOf(gio_dd), 4, 2);
+        // A minus sign is accepted, and no hour or minute range is checked.
+        this.gioDdField = new TextField("Giờ điểm danh", String.valueOf(gio_dd), 4, TextField.NUMERIC);
         append(this.gioDdField);
-        this.phutDdField = new TextField("Phút điểm danh", String.valueOf(phut_dd), 4, 2);
+        this.phutDdField = new TextField("Phút điểm danh", String.valueOf(phut_dd), 4, TextField.NUMERIC);
         append(this.phutDdField);
-        this.gioNvhnField = new TextField("Giờ nvhn", String.valueOf(gio_nvhn), 4, 2);
+        this.gioNvhnField = new TextField("Giờ nvhn", String.valueOf(gio_nvhn), 4, TextField.NUMERIC);
         append(this.gioNvhnField);
-        this.phutNvhnField = new TextField("Phút nvhn", String.valueOf(phut_nvhn), 4, 2);
+        this.phutNvhnField = new TextField("Phút nvhn", String.valueOf(phut_nvhn), 4, TextField.NUMERIC);
         append(this.phutNvhnField);
-        this.luuCommand = new Command("Lưu", 4, 0);
+        this.luuCommand = new Command("Lưu", Command.OK, 0);
         addCommand(this.luuCommand);
-        addCommand(new Command("Thoát", 7, 0));
+        addCommand(new Command("Thoát", Command.EXIT, 0));
         this.baoDanhGroup.setSelectedIndex(Class_cx.openbaodanh ? 0 : 1, true);
         this.nvhnGroup.setSelectedIndex(Class_cx.opennvhn ? 0 : 1, true);
         setCommandListener(this);
