@@ -18,7 +18,7 @@ public final class UiDrawer {
 	public static void cinitclone() {
 		Class_aa.a(0);
 		Initcolor();
-	};
+	}
 
 	public UiDrawer() {
 	}
@@ -264,10 +264,9 @@ public final class UiDrawer {
 		y += 20;
 		y -= Class_cs.o.d();
 
-		for (int i = 0; i < lines.length; y += Class_cs.o.d()) {
+		for (int i = 0; i < lines.length; ++i, y += Class_cs.o.d()) {
 			Class_cs.o.a(g, lines[i], x
 					+ width / 2, y, 2);
-			++i;
 		}
 
 	}

@@ -12,8 +12,8 @@ public class diemdanh extends Class_cu {
 	}
 
 	/**
-	 * Three states: waiting on Class_cu, performing the check-in when Class_by.o is 22, or
-	 * requesting step 22.
+	 * Three states: waiting on Class_cu, performing the check-in when Class_by.o is map 22, or
+	 * travelling to map 22.
 	 */
 	protected void b() {
 		if (Class_cu.i()) {

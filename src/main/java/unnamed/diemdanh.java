@@ -43,7 +43,7 @@ public class diemdanh extends Class_cu
 	}
     public String toString()
     {
-        return "\u0110i\u1ec3m danh";
+        return "Điểm danh";
     }
     public static void cinitclone() {
         ngay_temp = -1;

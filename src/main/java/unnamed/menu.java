@@ -43,7 +43,7 @@ public class menu extends Form implements CommandListener{
     /**
      * Any command other than luuCommand only switches the display back, without saving.
      */
-    public void commandAction(Command c, Displayable d2) {
+    public void commandAction(Command c, Displayable d) {
         if (c == this.luuCommand) {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			DataOutputStream dos = new DataOutputStream(bos);
